@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +29,9 @@ public class StartTest
 		ViewGroup content = activity.findViewById (android.R.id.content);
 		LinPhonePlayer player = (LinPhonePlayer) content.getChildAt (0);
 		assertTrue (player.getChildAt (0) instanceof NullableDatePickerRenderer);
-		assertEquals (2, LinPhonePlayerTest.activations ().size ());
-		assertTrue (LinPhonePlayerTest.activations ().get (0).startsWith ("Activate " + LinPhonePlayerTest.TYPE + " ("));
-		assertTrue (LinPhonePlayerTest.activations ().get (1).startsWith ("Activate " + ralrozo.NullableDatePickerRendererTest.TYPE + " ("));
+		List<String> activations = LinPhonePlayerTest.activations ();
+		assertEquals (2, activations.size ());
+		assertTrue (activations.get (0).startsWith ("Activate " + LinPhonePlayerTest.TYPE + " ("));
+		assertTrue (activations.get (1).startsWith ("Activate " + ralrozo.NullableDatePickerRendererTest.TYPE + " ("));
 	}
 }
