@@ -5,24 +5,24 @@ package crc64e1fb321c08285b90;
 public class ViewRenderer_2
 	extends android.view.ViewGroup
 {
-	public ViewRenderer_2 (android.content.Context p0)
+	public ViewRenderer_2 (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 	}
 
-	public ViewRenderer_2 (android.content.Context p0, android.util.AttributeSet p1)
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 	}
 
-	public ViewRenderer_2 (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 	}
 
-	public ViewRenderer_2 (android.content.Context p0, android.util.AttributeSet p1, int p2, int p3)
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super (p0, p1, p2, p3);
+		super (context, attrs, defStyleAttr, defStyleRes);
 	}
 
 	protected void onLayout (boolean changed, int l, int t, int r, int b)

@@ -14,38 +14,38 @@ public class NullableDatePickerRenderer
 	}
 
 
-	public NullableDatePickerRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2, int p3)
+	public NullableDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super (p0, p1, p2, p3);
+		super (context, attrs, defStyleAttr, defStyleRes);
 		// A subclass skips activation here, so its object is not bound to this renderer type. The
 		// signature string names each parameter type in the same order as the argument array, so
 		// the two must change together.
 		if (getClass () == NullableDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 
 
-	public NullableDatePickerRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public NullableDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == NullableDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
-	public NullableDatePickerRenderer (android.content.Context p0, android.util.AttributeSet p1)
+	public NullableDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == NullableDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public NullableDatePickerRenderer (android.content.Context p0)
+	public NullableDatePickerRenderer (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		if (getClass () == NullableDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.NullableDatePickerRenderer, MyAccess.Core", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	private java.util.ArrayList refList;

@@ -15,29 +15,29 @@ public class LinPhonePlayer
 	}
 
 
-	public LinPhonePlayer (android.content.Context p0)
+	public LinPhonePlayer (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Only the exact class activates its peer here. A subclass skips this call, so the new
 		// object is not bound to this type name by this constructor.
 		if (getClass () == LinPhonePlayer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public LinPhonePlayer (android.content.Context p0, android.util.AttributeSet p1)
+	public LinPhonePlayer (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == LinPhonePlayer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public LinPhonePlayer (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public LinPhonePlayer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == LinPhonePlayer.class)
-			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("MyAccess.Core.Platforms.Android.Controls.LinPhonePlayer, MyAccess.Core", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	private java.util.ArrayList refList;
